@@ -40,7 +40,7 @@ public class CustomProgressDialog extends Dialog {
         
         customProgressDialog.setContentView(R.layout.myprogress);
         customProgressDialog.getWindow().getAttributes().gravity = Gravity.CENTER;
-        tvMsg = (TextView) customProgressDialog.findViewById(R.id.id_tv_loadingmsg);
+        tvMsg = customProgressDialog.findViewById(R.id.id_tv_loadingmsg);
  
         System.out.println(strMessage);
         tvMsg.setText(strMessage);
