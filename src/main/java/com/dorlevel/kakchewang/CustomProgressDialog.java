@@ -25,11 +25,11 @@ public class CustomProgressDialog extends Dialog {
     static TextView tvMsg;
     public static String strMessage1;
 	/**
-	 * Needs createDialog to have run first. With message "Loading" and pre 40, the label reads
+	 * Needs createDialog to have run first. With message "Loading" and percent 40, the label reads
 	 * "Loading40%".
 	 */
-	public static void shuaxin(int pre){
-		tvMsg.setText(strMessage1+pre+"%");
+	public static void shuaxin(int percent){
+		tvMsg.setText(strMessage1+percent+"%");
 	}
     /**
      * Each call replaces the shared dialog, label and message prefix that shuaxin uses.
